@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
 
 import norroTec.oasisNamesTcSAML1.AttributeDesignatorType;
@@ -98,12 +97,7 @@ public class RulesTest {
             "<samlp:AttributeQuery xmlns:samlp='urn:oasis:names:tc:SAML:1.0:protocol'>"
             + "<saml:NameIdentifier xmlns:saml='urn:oasis:names:tc:SAML:1.0:assertion'>alice</saml:NameIdentifier>"
             + "</samlp:AttributeQuery>");
-        List<Object> errors = new ArrayList<Object>();
-        XMLInputStream stream = AttributeQueryDocument.Factory.newValidatingXMLInputStream(
-            document.newXMLInputStream(), new XmlOptions().setErrorListener(errors));
-        while (stream.hasNext()) {
-            stream.next();
-        }
+        List<Object> errors = SourcesTest.streamErrors(document);
         assertFalse(errors.isEmpty());
         assertTrue(errors.toString(), errors.toString().contains("Subject"));
     }

@@ -54,14 +54,22 @@ public class SourcesTest {
             AttributeQueryDocument.Factory.parse(QUERY).newXMLInputStream()).xmlText());
     }
 
-    @Test
-    public void validatingStreamPassesAValidQuery() throws Exception {
+    /**
+     * Reads the query through a validating stream to its end and gives back what it reported.
+     */
+    static List<Object> streamErrors(AttributeQueryDocument document) throws Exception {
         List<Object> errors = new ArrayList<Object>();
         XMLInputStream stream = AttributeQueryDocument.Factory.newValidatingXMLInputStream(
-            AttributeQueryDocument.Factory.parse(QUERY).newXMLInputStream(), new XmlOptions().setErrorListener(errors));
+            document.newXMLInputStream(), new XmlOptions().setErrorListener(errors));
         while (stream.hasNext()) {
             stream.next();
         }
+        return errors;
+    }
+
+    @Test
+    public void validatingStreamPassesAValidQuery() throws Exception {
+        List<Object> errors = streamErrors(AttributeQueryDocument.Factory.parse(QUERY));
         assertTrue(errors.toString(), errors.isEmpty());
     }
 }
