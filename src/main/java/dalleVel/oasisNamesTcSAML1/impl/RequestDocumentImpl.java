@@ -30,7 +30,7 @@ public class RequestDocumentImpl extends XmlComplexContentImpl implements Reques
          RequestType target = null;
          target = (RequestType) get_store().find_element_user(REQUEST$0, 0);
 
-         return target == null ? null : target;
+         return target;
       }
    }
 

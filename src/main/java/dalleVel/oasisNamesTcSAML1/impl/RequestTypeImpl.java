@@ -54,7 +54,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
          // Only the first Query child (index 0) is read, and null is returned when there is none.
          target = (QueryAbstractType) get_store().find_element_user(QUERY$0, 0);
 
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -120,7 +120,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
          SubjectQueryAbstractType target = null;
          target = (SubjectQueryAbstractType) get_store().find_element_user(SUBJECTQUERY$2, 0);
 
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -173,7 +173,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
          AuthenticationQueryType target = null;
          target = (AuthenticationQueryType) get_store().find_element_user(AUTHENTICATIONQUERY$4, 0);
 
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -226,7 +226,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
          AttributeQueryType target = null;
          target = (AttributeQueryType) get_store().find_element_user(ATTRIBUTEQUERY$6, 0);
 
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -279,7 +279,7 @@ public class RequestTypeImpl extends RequestAbstractTypeImpl implements RequestT
          AuthorizationDecisionQueryType target = null;
          target = (AuthorizationDecisionQueryType) get_store().find_element_user(AUTHORIZATIONDECISIONQUERY$8, 0);
 
-         return target == null ? null : target;
+         return target;
       }
    }
 
